@@ -20,9 +20,9 @@ public class ConcreteItem extends ItemBlock
 	}
 
 	@Override
-	public String func_77667_c(ItemStack ItemStack)
+	public String func_77667_c(ItemStack stack)
 	{
-		return "tile.concrete." + ItemStack.func_77960_j();
+		return "tile.concrete." + stack.func_77960_j();
 	}
 
 }
